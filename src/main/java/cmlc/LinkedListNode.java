@@ -43,34 +43,33 @@ public class LinkedListNode extends LinkedList {
      * input list changes.
      */
     public LinkedListNode append(LinkedList list) {
-        LinkedList n = this.tail;
+        LinkedList node = this.tail;
         LinkedListNode result = new LinkedListNode(this.head, null);
         // Each copied node's length is its original length plus the appended list's length, so
         // appending a list of 2 to a list of 3 gives lengths 5, 4 and 3.
         result.length = this.length + list.length;
 
 
-        LinkedListNode seed = result;
+        LinkedListNode last = result;
 
-        while (!n.isNil()) {
-            LinkedListNode next = new LinkedListNode(n.head(), null);
+        while (!node.isNil()) {
+            LinkedListNode next = new LinkedListNode(node.head(), null);
 
-            next.length = n.length + list.length;
+            next.length = node.length + list.length;
 
-            seed.tail = next;
+            last.tail = next;
 
-            n = n.tail();
-            seed = next;
+            node = node.tail();
+            last = next;
         }
 
-        seed.tail = list;
+        last.tail = list;
 
         return result;
     }
 
     public LinkedList cons(Object value) {
-        LinkedListNode node = new LinkedListNode(value, this);
-        return node;
+        return new LinkedListNode(value, this);
     }
 
     public void print() {

@@ -36,8 +36,7 @@ public class Nil extends LinkedList {
     }
 
     public LinkedList cons(Object value) {
-        LinkedListNode node = new LinkedListNode(value, this);
-        return node;
+        return new LinkedListNode(value, this);
      }
 
     @Override
