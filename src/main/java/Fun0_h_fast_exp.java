@@ -34,13 +34,13 @@ class Fun0_h_fast_exp extends Function {
 			$guard = ((true == $cast0) ? true : false);
 			if ($guard) {
 				// Even n squares the half power, so 2^10 is square(2^5) = 32 * 32 = 1024.
-				$return = (Integer) new Fun0_d_square().apply((Integer) new Fun0_h_fast_exp().apply(n/2));
+				$return = (Integer) new Fun0_d_square().apply(new Fun0_h_fast_exp().apply(n/2));
 			}
 			if ($return == null) {
 				$guard = ((false == $cast0) ? true : false);
 				if ($guard) {
 					// Odd n doubles the previous power, so 2^5 is double(2^4) = 32.
-					$return = (Integer) new Fun0_f_double().apply((Integer) new Fun0_h_fast_exp().apply(n - 1));
+					$return = (Integer) new Fun0_f_double().apply(new Fun0_h_fast_exp().apply(n - 1));
 				} else {
 					throw new MatchError();
 				}

@@ -57,7 +57,7 @@ class Fun0_i_iterative_fast_exp extends Function {
 				Tuple inner = new Tuple(2);
 				inner.set(0, n/2);
 				inner.set(1, acc);
-				outer.set(1, (Integer) new Fun0_i_iterative_fast_exp().apply(inner));
+				outer.set(1, new Fun0_i_iterative_fast_exp().apply(inner));
 				$return = (Integer) new Fun0_i_iterative_fast_exp().apply(outer);
 			}
 			if ($return == null) {
